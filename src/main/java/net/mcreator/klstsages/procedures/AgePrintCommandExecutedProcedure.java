@@ -45,17 +45,15 @@ public class AgePrintCommandExecutedProcedure {
 								+ KlstsAgesModVariables.MapVariables.get(world).StoneAge),
 						(true));
 		} else if (world.func_72912_H().func_82574_x().func_223592_c(CurrentAgeSetGameRule.gamerule) == 2) {
-			// This label has no ": " separator, so the counter runs straight on after the text,
-			// e.g. "2, Iron Age5.0".
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent(
-						(world.func_72912_H().func_82574_x().func_223592_c(CurrentAgeSetGameRule.gamerule) + ", Iron Age"
+						(world.func_72912_H().func_82574_x().func_223592_c(CurrentAgeSetGameRule.gamerule) + ", Iron Age: "
 								+ KlstsAgesModVariables.MapVariables.get(world).IronAge)),
 						(true));
 		} else if (world.func_72912_H().func_82574_x().func_223592_c(CurrentAgeSetGameRule.gamerule) == 3) {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent(
-						(world.func_72912_H().func_82574_x().func_223592_c(CurrentAgeSetGameRule.gamerule) + ", Diamond Age"
+						(world.func_72912_H().func_82574_x().func_223592_c(CurrentAgeSetGameRule.gamerule) + ", Diamond Age: "
 								+ KlstsAgesModVariables.MapVariables.get(world).DiamondAge)),
 						(true));
 		} else {

@@ -1,0 +1,15 @@
+package net.mcreator.klstsages.world;
+
+import net.mcreator.klstsages.KlstsAgesModElements;
+import net.minecraft.world.GameRules;
+
+@KlstsAgesModElements.ModElement.Tag
+public class MaxDiamondAgeGameRule extends KlstsAgesModElements.ModElement {
+	/** Minutes spent in the diamond age before the next one begins. */
+	public static final GameRules.RuleKey<GameRules.IntegerValue> gamerule = GameRules.func_234903_a_("maxDiamondAge", GameRules.Category.PLAYER,
+			CurrentAgeSetGameRule.create(5));
+
+	public MaxDiamondAgeGameRule(KlstsAgesModElements instance) {
+		super(instance, 14);
+	}
+}

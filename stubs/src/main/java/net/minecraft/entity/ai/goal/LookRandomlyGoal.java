@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.16.5, not the real game: look around now and then.
+package net.minecraft.entity.ai.goal;
+
+import java.util.Random;
+
+import net.minecraft.entity.MobEntity;
+
+public class LookRandomlyGoal extends Goal {
+	private final MobEntity field_75258_a;
+
+	public LookRandomlyGoal(MobEntity entitylivingIn) {
+		field_75258_a = entitylivingIn;
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return new Random().nextFloat() < 0.02F;
+	}
+}
