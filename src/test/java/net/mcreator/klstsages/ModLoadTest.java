@@ -16,6 +16,7 @@ import net.mcreator.klstsages.item.AluminiumIngotItem;
 import net.mcreator.klstsages.item.OsmiumArmorItem;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.SpawnReason;
+import net.minecraft.item.SpawnEggItem;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -33,6 +34,7 @@ class ModLoadTest {
 		for (String entity : new String[]{"dwarf", "livingrald", "livingcoal", "livingalex"})
 			assertNotNull(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("klsts_ages", entity)), entity);
 		assertSame(LivingraldEntity.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("klsts_ages:livingrald")));
+		assertSame(LivingraldEntity.entity, ((SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("klsts_ages:livingrald_spawn_egg"))).func_208076_b(null));
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("klsts_ages:aluminium_ingot")), AluminiumIngotItem.block);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("klsts_ages:osmium_armor_boots")), OsmiumArmorItem.boots);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("klsts_ages:aluminium_ore")), AluminiumOreBlock.block);

@@ -15,18 +15,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		field_185263_a = slots;
 	}
 
-	public Rarity func_77324_c() {
-		return field_77333_a;
-	}
-
-	public EquipmentSlotType[] slots() {
-		return field_185263_a.clone();
-	}
-
-	public int func_77319_d() {
-		return 1;
-	}
-
 	public int func_77325_b() {
 		return 1;
 	}

@@ -30,10 +30,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return customSpawnCallback.apply(packet, world);
 	}
 
-	public EntityClassification func_220339_d() {
-		return field_220355_ba;
-	}
-
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}

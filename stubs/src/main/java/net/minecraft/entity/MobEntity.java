@@ -40,10 +40,6 @@ public abstract class MobEntity extends LivingEntity {
 		noAI = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	public void func_70624_b(LivingEntity entitylivingbaseIn) {
 		field_70696_bz = entitylivingbaseIn;
 	}

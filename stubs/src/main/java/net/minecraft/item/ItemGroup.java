@@ -9,10 +9,6 @@ public abstract class ItemGroup {
 		field_78034_o = label;
 	}
 
-	public String func_78013_b() {
-		return field_78034_o;
-	}
-
 	public ItemStack func_151244_d() {
 		if (field_151245_t == null)
 			field_151245_t = func_78016_d();

@@ -7,7 +7,6 @@ import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -44,17 +43,6 @@ public class ItemTags {
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
-		List<Item> elements = Collections.unmodifiableList(items);
-		return new ITag<Item>() {
-			@Override
-			public boolean func_230235_a_(Item element) {
-				return elements.contains(element);
-			}
-
-			@Override
-			public List<Item> func_230236_b_() {
-				return elements;
-			}
-		};
+		return items::contains;
 	}
 }

@@ -51,10 +51,6 @@ public class GameRules {
 			field_234902_b_ = category;
 		}
 
-		public String func_223576_a() {
-			return field_223578_a;
-		}
-
 		@Override
 		public String toString() {
 			return field_223578_a;

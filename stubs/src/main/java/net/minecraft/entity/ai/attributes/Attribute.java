@@ -13,8 +13,4 @@ public class Attribute {
 	public double func_111108_a() {
 		return field_111117_a;
 	}
-
-	public String func_233754_c_() {
-		return field_233754_c_;
-	}
 }

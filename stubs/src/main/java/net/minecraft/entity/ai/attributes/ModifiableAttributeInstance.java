@@ -2,23 +2,13 @@
 package net.minecraft.entity.ai.attributes;
 
 public class ModifiableAttributeInstance {
-	private final Attribute field_111136_a;
-	private double field_111132_f;
+	private final double field_111132_f;
 
 	public ModifiableAttributeInstance(Attribute attribute, double baseValue) {
-		field_111136_a = attribute;
 		field_111132_f = baseValue;
-	}
-
-	public Attribute func_111123_a() {
-		return field_111136_a;
 	}
 
 	public double func_111126_e() {
 		return field_111132_f;
-	}
-
-	public void func_111128_a(double baseValue) {
-		field_111132_f = baseValue;
 	}
 }

@@ -6,10 +6,7 @@ import java.util.Random;
 import net.minecraft.entity.MobEntity;
 
 public class LookRandomlyGoal extends Goal {
-	private final MobEntity field_75258_a;
-
 	public LookRandomlyGoal(MobEntity entitylivingIn) {
-		field_75258_a = entitylivingIn;
 	}
 
 	@Override
