@@ -70,7 +70,8 @@ class CreaturesTest {
 		assertEquals(140, livingrald.func_110143_aJ());
 		assertSame(DwarfEntity.CustomEntity.class, ((AvoidEntityGoal<?>) firstGoal(livingrald)).field_75381_h);
 		assertEquals("klsts_ages:livingstone_idle", livingrald.func_184639_G().getRegistryName().toString());
-		assertEquals("klsts_ages:livingstone_hurt", livingrald.func_184615_bR().getRegistryName().toString());
+		assertEquals("klsts_ages:livingstone_hurt", livingrald.func_184601_bQ(DamageSource.field_76377_j).getRegistryName().toString());
+		assertEquals("klsts_ages:livingstone_idle", livingrald.func_184615_bR().getRegistryName().toString());
 		BlockPos pos = new BlockPos(3, 70, -8);
 		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(LivingraldEntity.entity, world, SpawnReason.NATURAL, pos, new Random()));
 		server.func_195571_aL().func_197059_a(server.func_195573_aM(), "gamerule currentAgeSet 3");
