@@ -100,8 +100,8 @@ public class LivingraldEntity extends KlstsAgesModElements.ModElement {
 					// If a key is renamed, the procedure will not find that value.
 					return LivingraldNaturalSpawnProcedure
 							.executeProcedure(Stream
-									.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", (int) (int) x),
-											new AbstractMap.SimpleEntry<>("y", (int) (int) y), new AbstractMap.SimpleEntry<>("z", (int) (int) z))
+									.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x),
+											new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z))
 							.collect(HashMap<String, Object>::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 				});
 	}
@@ -175,23 +175,23 @@ public class LivingraldEntity extends KlstsAgesModElements.ModElement {
 		 */
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("klsts_ages:livingstone_idle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("klsts_ages:livingstone_idle"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("klsts_ages:livingstone_step")), 0.15f,
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("klsts_ages:livingstone_step")), 0.15f,
 					1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("klsts_ages:livingstone_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("klsts_ages:livingstone_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("klsts_ages:livingstone_idle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("klsts_ages:livingstone_idle"));
 		}
 
 		/**

@@ -30,7 +30,7 @@ public class AluminiumHoeItem extends KlstsAgesModElements.ModElement {
 	public void initElements() {
 		// A supplier is added so the item is built only when the registry asks for it, not when
 		// this element is constructed.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 200;
 			}

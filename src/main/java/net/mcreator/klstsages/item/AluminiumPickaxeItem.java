@@ -29,7 +29,7 @@ public class AluminiumPickaxeItem extends KlstsAgesModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Construction is deferred through a supplier until registry time.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 200;
 			}

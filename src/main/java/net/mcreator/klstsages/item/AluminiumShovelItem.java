@@ -28,7 +28,7 @@ public class AluminiumShovelItem extends KlstsAgesModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The item is created lazily by the registry through this supplier.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 200;
 			}

@@ -28,7 +28,7 @@ public class AluminiumSwordItem extends KlstsAgesModElements.ModElement {
 	@Override
 	public void initElements() {
 		// A supplier defers building the sword until registration.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 200;
 			}

@@ -26,8 +26,6 @@ public class AgePrintCommandExecutedProcedure {
 		}
 		IWorld world = (IWorld) dependencies.get("world");
 		Entity entity = (Entity) dependencies.get("entity");
-		double age = 0;
-		String age_type = "";
 		// The gamerule picks which counter to show: 0 wood, 1 stone, 2 iron, 3 diamond, and any
 		// other value netherite, which has no counter.
 		if (world.func_72912_H().func_82574_x().func_223592_c(CurrentAgeSetGameRule.gamerule) == 0) {

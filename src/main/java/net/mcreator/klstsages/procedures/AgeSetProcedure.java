@@ -49,15 +49,15 @@ public class AgeSetProcedure {
 			KlstsAgesModVariables.MapVariables.get(world).syncData(world);
 			KlstsAgesModVariables.MapVariables.get(world).DiamondAge = 0.0;
 			KlstsAgesModVariables.MapVariables.get(world).syncData(world);
-			KlstsAgesModVariables.MapVariables.get(world).CurrentWoodAge = (boolean) (true);
+			KlstsAgesModVariables.MapVariables.get(world).CurrentWoodAge = true;
 			KlstsAgesModVariables.MapVariables.get(world).syncData(world);
-			KlstsAgesModVariables.MapVariables.get(world).CurrentStoneAge = (boolean) (false);
+			KlstsAgesModVariables.MapVariables.get(world).CurrentStoneAge = false;
 			KlstsAgesModVariables.MapVariables.get(world).syncData(world);
-			KlstsAgesModVariables.MapVariables.get(world).CurrentIronAge = (boolean) (false);
+			KlstsAgesModVariables.MapVariables.get(world).CurrentIronAge = false;
 			KlstsAgesModVariables.MapVariables.get(world).syncData(world);
-			KlstsAgesModVariables.MapVariables.get(world).CurrentDiamondAge = (boolean) (false);
+			KlstsAgesModVariables.MapVariables.get(world).CurrentDiamondAge = false;
 			KlstsAgesModVariables.MapVariables.get(world).syncData(world);
-			KlstsAgesModVariables.MapVariables.get(world).NetheriteAge = (boolean) (false);
+			KlstsAgesModVariables.MapVariables.get(world).NetheriteAge = false;
 			KlstsAgesModVariables.MapVariables.get(world).syncData(world);
 			// The limit is the MaxWoodAge gamerule times 1200 ticks, i.e. minutes at 20 ticks per
 			// second; a rule value of 5 gives 6000 ticks. A rule of 0 or less advances on the
@@ -71,7 +71,7 @@ public class AgeSetProcedure {
 							new CommandSource(ICommandSource.field_213139_a_, Vector3d.field_186680_a, Vector2f.field_189974_a, ((ServerWorld) world).func_201672_e(),
 									4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 							String.format("gamerule %s %d", CurrentAgeSetGameRule.gamerule.toString(),
-									world.func_72912_H().func_82574_x().func_223592_c(CurrentAgeSetGameRule.gamerule) + (int) 1));
+									world.func_72912_H().func_82574_x().func_223592_c(CurrentAgeSetGameRule.gamerule) + 1));
 			}
 		} else if (world.func_72912_H().func_82574_x().func_223592_c(CurrentAgeSetGameRule.gamerule) == 1) {
 			KlstsAgesModVariables.MapVariables.get(world).WoodAge = 0.0;
@@ -82,15 +82,15 @@ public class AgeSetProcedure {
 			KlstsAgesModVariables.MapVariables.get(world).syncData(world);
 			KlstsAgesModVariables.MapVariables.get(world).DiamondAge = 0.0;
 			KlstsAgesModVariables.MapVariables.get(world).syncData(world);
-			KlstsAgesModVariables.MapVariables.get(world).CurrentWoodAge = (boolean) (false);
+			KlstsAgesModVariables.MapVariables.get(world).CurrentWoodAge = false;
 			KlstsAgesModVariables.MapVariables.get(world).syncData(world);
-			KlstsAgesModVariables.MapVariables.get(world).CurrentStoneAge = (boolean) (true);
+			KlstsAgesModVariables.MapVariables.get(world).CurrentStoneAge = true;
 			KlstsAgesModVariables.MapVariables.get(world).syncData(world);
-			KlstsAgesModVariables.MapVariables.get(world).CurrentIronAge = (boolean) (false);
+			KlstsAgesModVariables.MapVariables.get(world).CurrentIronAge = false;
 			KlstsAgesModVariables.MapVariables.get(world).syncData(world);
-			KlstsAgesModVariables.MapVariables.get(world).CurrentDiamondAge = (boolean) (false);
+			KlstsAgesModVariables.MapVariables.get(world).CurrentDiamondAge = false;
 			KlstsAgesModVariables.MapVariables.get(world).syncData(world);
-			KlstsAgesModVariables.MapVariables.get(world).NetheriteAge = (boolean) (false);
+			KlstsAgesModVariables.MapVariables.get(world).NetheriteAge = false;
 			KlstsAgesModVariables.MapVariables.get(world).syncData(world);
 			if (KlstsAgesModVariables.MapVariables.get(world).StoneAge >= (world.func_72912_H().func_82574_x().func_223592_c(MaxStoneAgeGameRule.gamerule)
 					* 1200)) {
@@ -99,7 +99,7 @@ public class AgeSetProcedure {
 							new CommandSource(ICommandSource.field_213139_a_, Vector3d.field_186680_a, Vector2f.field_189974_a, ((ServerWorld) world).func_201672_e(),
 									4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 							String.format("gamerule %s %d", CurrentAgeSetGameRule.gamerule.toString(),
-									world.func_72912_H().func_82574_x().func_223592_c(CurrentAgeSetGameRule.gamerule) + (int) 1));
+									world.func_72912_H().func_82574_x().func_223592_c(CurrentAgeSetGameRule.gamerule) + 1));
 			}
 		} else if (world.func_72912_H().func_82574_x().func_223592_c(CurrentAgeSetGameRule.gamerule) == 2) {
 			KlstsAgesModVariables.MapVariables.get(world).WoodAge = 0.0;
@@ -110,15 +110,15 @@ public class AgeSetProcedure {
 			KlstsAgesModVariables.MapVariables.get(world).syncData(world);
 			KlstsAgesModVariables.MapVariables.get(world).DiamondAge = 0.0;
 			KlstsAgesModVariables.MapVariables.get(world).syncData(world);
-			KlstsAgesModVariables.MapVariables.get(world).CurrentWoodAge = (boolean) (false);
+			KlstsAgesModVariables.MapVariables.get(world).CurrentWoodAge = false;
 			KlstsAgesModVariables.MapVariables.get(world).syncData(world);
-			KlstsAgesModVariables.MapVariables.get(world).CurrentStoneAge = (boolean) (false);
+			KlstsAgesModVariables.MapVariables.get(world).CurrentStoneAge = false;
 			KlstsAgesModVariables.MapVariables.get(world).syncData(world);
-			KlstsAgesModVariables.MapVariables.get(world).CurrentIronAge = (boolean) (true);
+			KlstsAgesModVariables.MapVariables.get(world).CurrentIronAge = true;
 			KlstsAgesModVariables.MapVariables.get(world).syncData(world);
-			KlstsAgesModVariables.MapVariables.get(world).CurrentDiamondAge = (boolean) (false);
+			KlstsAgesModVariables.MapVariables.get(world).CurrentDiamondAge = false;
 			KlstsAgesModVariables.MapVariables.get(world).syncData(world);
-			KlstsAgesModVariables.MapVariables.get(world).NetheriteAge = (boolean) (false);
+			KlstsAgesModVariables.MapVariables.get(world).NetheriteAge = false;
 			KlstsAgesModVariables.MapVariables.get(world).syncData(world);
 			if (KlstsAgesModVariables.MapVariables.get(world).IronAge >= (world.func_72912_H().func_82574_x().func_223592_c(MaxIronAgeGameRule.gamerule)
 					* 1200)) {
@@ -127,7 +127,7 @@ public class AgeSetProcedure {
 							new CommandSource(ICommandSource.field_213139_a_, Vector3d.field_186680_a, Vector2f.field_189974_a, ((ServerWorld) world).func_201672_e(),
 									4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 							String.format("gamerule %s %d", CurrentAgeSetGameRule.gamerule.toString(),
-									world.func_72912_H().func_82574_x().func_223592_c(CurrentAgeSetGameRule.gamerule) + (int) 1));
+									world.func_72912_H().func_82574_x().func_223592_c(CurrentAgeSetGameRule.gamerule) + 1));
 			}
 		} else if (world.func_72912_H().func_82574_x().func_223592_c(CurrentAgeSetGameRule.gamerule) == 3) {
 			KlstsAgesModVariables.MapVariables.get(world).WoodAge = 0.0;
@@ -138,15 +138,15 @@ public class AgeSetProcedure {
 			KlstsAgesModVariables.MapVariables.get(world).syncData(world);
 			KlstsAgesModVariables.MapVariables.get(world).DiamondAge = (KlstsAgesModVariables.MapVariables.get(world).DiamondAge + 1);
 			KlstsAgesModVariables.MapVariables.get(world).syncData(world);
-			KlstsAgesModVariables.MapVariables.get(world).CurrentWoodAge = (boolean) (false);
+			KlstsAgesModVariables.MapVariables.get(world).CurrentWoodAge = false;
 			KlstsAgesModVariables.MapVariables.get(world).syncData(world);
-			KlstsAgesModVariables.MapVariables.get(world).CurrentStoneAge = (boolean) (false);
+			KlstsAgesModVariables.MapVariables.get(world).CurrentStoneAge = false;
 			KlstsAgesModVariables.MapVariables.get(world).syncData(world);
-			KlstsAgesModVariables.MapVariables.get(world).CurrentIronAge = (boolean) (false);
+			KlstsAgesModVariables.MapVariables.get(world).CurrentIronAge = false;
 			KlstsAgesModVariables.MapVariables.get(world).syncData(world);
-			KlstsAgesModVariables.MapVariables.get(world).CurrentDiamondAge = (boolean) (true);
+			KlstsAgesModVariables.MapVariables.get(world).CurrentDiamondAge = true;
 			KlstsAgesModVariables.MapVariables.get(world).syncData(world);
-			KlstsAgesModVariables.MapVariables.get(world).NetheriteAge = (boolean) (false);
+			KlstsAgesModVariables.MapVariables.get(world).NetheriteAge = false;
 			KlstsAgesModVariables.MapVariables.get(world).syncData(world);
 			if (KlstsAgesModVariables.MapVariables.get(world).DiamondAge >= (world.func_72912_H().func_82574_x().func_223592_c(MaxDiamondAgeGameRule.gamerule)
 					* 1200)) {
@@ -155,7 +155,7 @@ public class AgeSetProcedure {
 							new CommandSource(ICommandSource.field_213139_a_, Vector3d.field_186680_a, Vector2f.field_189974_a, ((ServerWorld) world).func_201672_e(),
 									4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
 							String.format("gamerule %s %d", CurrentAgeSetGameRule.gamerule.toString(),
-									world.func_72912_H().func_82574_x().func_223592_c(CurrentAgeSetGameRule.gamerule) + (int) 1));
+									world.func_72912_H().func_82574_x().func_223592_c(CurrentAgeSetGameRule.gamerule) + 1));
 			}
 		} else if (world.func_72912_H().func_82574_x().func_223592_c(CurrentAgeSetGameRule.gamerule) > 3) {
 			{
@@ -167,15 +167,15 @@ public class AgeSetProcedure {
 				KlstsAgesModVariables.MapVariables.get(world).syncData(world);
 				KlstsAgesModVariables.MapVariables.get(world).DiamondAge = 0.0;
 				KlstsAgesModVariables.MapVariables.get(world).syncData(world);
-				KlstsAgesModVariables.MapVariables.get(world).CurrentWoodAge = (boolean) (false);
+				KlstsAgesModVariables.MapVariables.get(world).CurrentWoodAge = false;
 				KlstsAgesModVariables.MapVariables.get(world).syncData(world);
-				KlstsAgesModVariables.MapVariables.get(world).CurrentStoneAge = (boolean) (false);
+				KlstsAgesModVariables.MapVariables.get(world).CurrentStoneAge = false;
 				KlstsAgesModVariables.MapVariables.get(world).syncData(world);
-				KlstsAgesModVariables.MapVariables.get(world).CurrentIronAge = (boolean) (false);
+				KlstsAgesModVariables.MapVariables.get(world).CurrentIronAge = false;
 				KlstsAgesModVariables.MapVariables.get(world).syncData(world);
-				KlstsAgesModVariables.MapVariables.get(world).CurrentDiamondAge = (boolean) (false);
+				KlstsAgesModVariables.MapVariables.get(world).CurrentDiamondAge = false;
 				KlstsAgesModVariables.MapVariables.get(world).syncData(world);
-				KlstsAgesModVariables.MapVariables.get(world).NetheriteAge = (boolean) (true);
+				KlstsAgesModVariables.MapVariables.get(world).NetheriteAge = true;
 				KlstsAgesModVariables.MapVariables.get(world).syncData(world);
 			}
 		} else {
@@ -185,7 +185,7 @@ public class AgeSetProcedure {
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, Vector3d.field_186680_a, Vector2f.field_189974_a, ((ServerWorld) world).func_201672_e(), 4, "",
 								new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
-						String.format("gamerule %s %d", CurrentAgeSetGameRule.gamerule.toString(), (int) 0));
+						String.format("gamerule %s %d", CurrentAgeSetGameRule.gamerule.toString(), 0));
 		}
 	}
 

@@ -36,7 +36,7 @@ public class DiamondAgeSetCommandProcedure {
 			((World) world).func_73046_m().func_195571_aL().func_197059_a(
 					new CommandSource(ICommandSource.field_213139_a_, Vector3d.field_186680_a, Vector2f.field_189974_a, ((ServerWorld) world).func_201672_e(), 4, "",
 							new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
-					String.format("gamerule %s %d", CurrentAgeSetGameRule.gamerule.toString(), (int) 3));
+					String.format("gamerule %s %d", CurrentAgeSetGameRule.gamerule.toString(), 3));
 		KlstsAgesModVariables.MapVariables.get(world).WoodAge = 0.0;
 		KlstsAgesModVariables.MapVariables.get(world).syncData(world);
 		KlstsAgesModVariables.MapVariables.get(world).StoneAge = 0.0;
