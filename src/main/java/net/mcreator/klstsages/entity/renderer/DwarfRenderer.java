@@ -97,18 +97,18 @@ public class DwarfRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Head yaw and pitch come in as degrees. Dividing by 180/π turns them into radians.
 			// For example, 90 becomes about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs swing at frequency 1 and the arms at 0.6662. Opposite signs put each pair
 			// out of phase. The limb swing amount scales the swing, so the limbs stay still when
 			// the mob is not moving.
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.rightArm.field_78795_f = -MathHelper.func_76134_b(f * 0.6662F) * 1F * f1;
-			this.leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1F * f1;
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.rightArm.field_78795_f = -MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount;
+			this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount;
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 		}
 	}
 }

@@ -155,18 +155,18 @@ public class LivingalexRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Same conversion from degrees to radians as above. Because the jaw and eye hang off
 			// the head, they turn with it.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs swing at frequency 1 and the arms at 0.6662, with the pairs in opposite
 			// phase. At a swing amount of 0 every limb pitch is 0, which also clears the starting
 			// arm tilt.
-			this.legR.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.armR.field_78795_f = -MathHelper.func_76134_b(f * 0.6662F) * 1F * f1;
-			this.legL.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.armL.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1F * f1;
+			this.legR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.armR.field_78795_f = -MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount;
+			this.legL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.armL.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount;
 		}
 	}
 }
