@@ -30,7 +30,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
-/** Job 14: the client renderers, their models, animation and eye layers. */
+/** The client renderers, their models, animation and eye layers. */
 class RenderersTest {
 	static final EntityRendererManager manager = new EntityRendererManager();
 	static World world;

@@ -137,8 +137,8 @@ public class LivingraldEntity extends KlstsAgesModElements.ModElement {
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-			// Sets the experience dropped when the creature is killed, and turns off persistence
-			// so the creature can despawn.
+			// Sets the experience dropped when the creature is killed, and keeps its AI switched on
+			// (setNoAI false).
 			field_70728_aV = 7;
 			func_94061_f(false);
 		}
@@ -171,7 +171,7 @@ public class LivingraldEntity extends KlstsAgesModElements.ModElement {
 		}
 
 		/**
-		 * The death sound reuses the idle sound, not the hurt sound.
+		 * The idle sound, which the death sound below reuses instead of the hurt sound.
 		 */
 		@Override
 		public SoundEvent func_184639_G() {

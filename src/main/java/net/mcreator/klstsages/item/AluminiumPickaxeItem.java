@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registers the aluminium pickaxe; it shares every tier value with the other aluminium tools
- * except the value returned at 85.
+ * except the attack damage bonus.
  */
 @KlstsAgesModElements.ModElement.Tag
 public class AluminiumPickaxeItem extends KlstsAgesModElements.ModElement {

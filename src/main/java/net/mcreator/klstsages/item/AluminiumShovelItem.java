@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registers the aluminium shovel with the same tier numbers as the other aluminium tools except
- * the value at 136.
+ * the attack damage bonus.
  */
 @KlstsAgesModElements.ModElement.Tag
 public class AluminiumShovelItem extends KlstsAgesModElements.ModElement {
